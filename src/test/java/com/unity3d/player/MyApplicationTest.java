@@ -1,0 +1,14 @@
+package com.unity3d.player;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+    @Test
+    public void startsBothSdks() {
+        Assert.assertTrue(MyApplication.miSplashEnd);
+    }
+}

@@ -1,0 +1,8 @@
+// Game SDK stand-in.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+    public void setAppId(String appId) {}
+
+    public void setAppKey(String appKey) {}
+}
