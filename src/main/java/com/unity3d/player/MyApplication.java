@@ -30,12 +30,15 @@ public class MyApplication extends Application {
     public static boolean miSplashEnd;
 
     @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
 
         super.onCreate();
-
-        // Runs before either SDK is initialized below.
-        MultiDex.install(this);
 
         appInfo = new MiAppInfo();
 
