@@ -66,7 +66,7 @@ public class MyApplication extends Application {
         });
 
         // Both debug and staging modes are off.
-        MIMOAdSdkConfig builder = new MIMOAdSdkConfig.Builder()
+        MIMOAdSdkConfig config = new MIMOAdSdkConfig.Builder()
 
                 .setDebug(false)
 
@@ -75,7 +75,7 @@ public class MyApplication extends Application {
                 .build();
 
         // Both result callbacks are empty, so neither success nor a failure code is acted on.
-        MiMoNewSdk.init(this, "YOUR_MI_APP_ID", getString(R.string.app_name), builder, new IMediationConfigInitListener() {
+        MiMoNewSdk.init(this, "YOUR_MI_APP_ID", getString(R.string.app_name), config, new IMediationConfigInitListener() {
 
             @Override
 
